@@ -17,7 +17,6 @@ public class PVGlyphView extends GlyphView {
     protected void checkPainter() {
         // Any painter that is not a PVGlyphPainter1, such as a shared default, is swapped back to
         // PVPainter.
-        boolean cachedInformationInvalid = !(painter instanceof PVGlyphPainter1);
-        if (cachedInformationInvalid) painter = PVPainter;
+        if (!(painter instanceof PVGlyphPainter1)) painter = PVPainter;
     }
 }
